@@ -19,8 +19,7 @@ class AccountItemListener implements AccountListAdapter.OnItemClickListener {
 
     @Override
     public void onItemClick(int i) {
-        PhonePopupEditText phonePopupEditText = this.editText;
-        String name = phonePopupEditText.accountList.get(i).getName();
+        String name = this.editText.accountList.get(i).getName();
         String psw = this.editText.accountList.get(i).getPsw();
         // The popup closes whether or not a selection listener is set; with none, a click only
         // dismisses it.
