@@ -31,11 +31,11 @@ public class PhonePopupEditText extends EditText {
     }
 
     void removeAccount(Context context, String name) {
-        context.getSharedPreferences("accounts", 0).edit().remove(name).commit();
+        context.getSharedPreferences("accounts", Context.MODE_PRIVATE).edit().remove(name).commit();
     }
 
     void refreshAccounts() {
         adapter.clear();
-        getContext().getSharedPreferences("accounts", 0).getAll().forEach((name, psw) -> adapter.add(new LoginUser(name, (String) psw)));
+        getContext().getSharedPreferences("accounts", Context.MODE_PRIVATE).getAll().forEach((name, psw) -> adapter.add(new LoginUser(name, (String) psw)));
     }
 }
